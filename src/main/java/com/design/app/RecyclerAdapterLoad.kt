@@ -1,0 +1,40 @@
+package com.design.app
+
+import android.annotation.SuppressLint
+import java.io.File
+import java.net.URL
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+@SuppressLint("NotifyDataSetChanged")
+internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File) {
+    if (adapter.activity.isOnline()) {
+        try {
+            val jsonData = URL("https://203.0.113.10/RestData/infolist.json").readText(Charsets.UTF_8)
+            if (!jsonData.isNullOrEmpty()) {
+                databaseFile.writeText(jsonData)
+                adapter.parse(jsonData)
+                return
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    // Fall back to the cached copy when the download is unavailable
+    if (databaseFile.exists()) {
+        try {
+            val jsonData = databaseFile.readText()
+            if (!jsonData.isNullOrEmpty()) {
+                adapter.parse(jsonData)
+                return
+            }
+        } catch (e: Exception) {
+        }
+    }
+    GlobalScope.launch(Dispatchers.Main) {
+        adapter.loading = false
+        adapter.notifyDataSetChanged()
+    }
+}
