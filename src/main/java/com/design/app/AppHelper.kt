@@ -31,9 +31,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import coil.load
 import coil.transform.RoundedCornersTransformation
-import com.design.app.widget.ViewPager2
 import com.startapp.sdk.ads.splash.SplashConfig
 import com.startapp.sdk.adsbase.StartAppAd
 import com.startapp.sdk.adsbase.StartAppSDK
@@ -118,12 +118,12 @@ class AppHelper(val activity: Activity) {
         }
     }
 
-    private val onRate = {
+    internal val onRate = {
         hideMenu()
         askRating()
     }
 
-    private val onPolicy = {
+    internal val onPolicy = {
         hideMenu()
         try {
             activity.startActivity(
@@ -134,7 +134,7 @@ class AppHelper(val activity: Activity) {
         }
     }
 
-    private val onShare = {
+    internal val onShare = {
         hideMenu()
         try {
             val message =
@@ -179,12 +179,12 @@ class AppHelper(val activity: Activity) {
     }
 
 
-    private val pref: SharedPreferences =
+    internal val pref: SharedPreferences =
         activity.getSharedPreferences("application_preference", Context.MODE_PRIVATE)
     private val recyclerView: RecyclerView by lazy {
         activity.findViewById(R.id.recycler)
     }
-    private val adapter: RecyclerAdapter by lazy {
+    internal val adapter: RecyclerAdapter by lazy {
         RecyclerAdapter(activity, this)
     }
     private val pagerRoot: FrameLayout by lazy {
@@ -413,7 +413,7 @@ class AppHelper(val activity: Activity) {
         fun load() {
             val resultLocation = File(activity.cacheDir, "infolist")
             GlobalScope.launch(Dispatchers.IO) {
-                loadItems(this@RecyclerAdapter, resultLocation)
+                loadRecords(this@RecyclerAdapter, resultLocation)
             }
         }
 
@@ -436,10 +436,10 @@ class AppHelper(val activity: Activity) {
                     var i = 0
                     while (i < itemCount) {
                         try {
-                            val item = toItem(getJSONObject(i))
+                            val item = getJSONObject(i).toItem()
                             if (item.pack == activity.packageName) {
                                 downloads = item.downloads
-                            } else if (!isInstalled(activity, item.pack)) {
+                            } else if (!activity.isInstalled(item.pack)) {
                                 newItems.add(item)
                             }
                         } catch (e: JSONException) {

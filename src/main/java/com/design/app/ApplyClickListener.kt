@@ -6,6 +6,6 @@ internal class ApplyClickListener(
     private val appHelper: AppHelper
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        appHelper.onApplyTap.invoke()
+        ApplyTapAction(appHelper).invoke()
     }
 }
