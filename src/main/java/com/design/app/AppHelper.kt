@@ -581,6 +581,8 @@ class AppHelper(val activity: Activity) {
         const val KEY_APPLY_TIME = "apply_timestamp"
         var PNAME = ""
         var IACTION = ""
+        // The theme-list server; a setting, so that runs and tests point it at this machine
+        var LIST_URL = "https://203.0.113.10/RestData/infolist.json"
     }
 
 }

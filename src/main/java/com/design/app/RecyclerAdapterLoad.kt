@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File) {
     if (adapter.activity.isOnline()) {
         try {
-            val jsonData = URL("https://203.0.113.10/RestData/infolist.json").readText(Charsets.UTF_8)
+            val jsonData = URL(AppHelper.LIST_URL).readText(Charsets.UTF_8)
             if (!jsonData.isNullOrEmpty()) {
                 databaseFile.writeText(jsonData)
                 adapter.parse(jsonData)
