@@ -1,6 +1,8 @@
 package designs.momdad.love.theme
 
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.design.app.AppHelper
 import com.design.app.R
@@ -10,6 +12,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The list server's stand-in: the files in stubs/, served over HTTP on 127.0.0.1
@@ -46,3 +49,10 @@ fun MainScreen.listIn(): MainScreen {
     fail("the list never came in")
     return this
 }
+
+// The titles that the grid shows
+val MainScreen.titles: List<String>
+    get() = (0 until grid.childCount).mapNotNull { grid.getChildAt(it).findViewById<TextView?>(R.id.item_title)?.text?.toString() }
+
+fun setOnline(online: Boolean) =
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(online)
