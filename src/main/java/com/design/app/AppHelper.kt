@@ -374,9 +374,7 @@ class AppHelper(val activity: Activity) {
                 init {
                     recyclerView.adapter = adapter
                     itemView.findViewById<Button>(R.id.button)
-                            .setOnClickListener {
-                                appHelper.onApplyTap.invoke()
-                            }
+                            .setOnClickListener(ApplyClickListener(appHelper))
                     itemView.findViewById<View>(R.id.menu_button)
                             .setOnClickListener {
                                 menuLayout.visibility = View.VISIBLE

@@ -38,15 +38,19 @@ fun launch(listUrl: String = ListServer.url): MainScreen {
 
 val MainScreen.grid: RecyclerView get() = findViewById(R.id.recycler)
 
-// Idles the main looper, a bounded number of times, until the list is in
-fun MainScreen.listIn(): MainScreen {
-    val adapter = grid.adapter as AppHelper.RecyclerAdapter
+// Idles the main looper, a bounded number of times, until done() holds
+fun idleUntil(what: String, done: () -> Boolean) {
     repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (!adapter.loading) return this
+        if (done()) return
         Thread.sleep(10)
     }
-    fail("the list never came in")
+    fail("never: $what")
+}
+
+fun MainScreen.listIn(): MainScreen {
+    val adapter = grid.adapter as AppHelper.RecyclerAdapter
+    idleUntil("the list is in") { !adapter.loading }
     return this
 }
 
