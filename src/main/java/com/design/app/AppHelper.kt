@@ -110,7 +110,7 @@ class AppHelper(val activity: Activity) {
     private val screenTap = { position: Int, big: Boolean ->
         if (big) {
             if (!hideMenu()) {
-                pager.currentItem = position
+                pager.setCurrentItem(position, false)
                 pagerRoot.visibility = View.VISIBLE
             }
         } else {
