@@ -386,11 +386,11 @@ class AppHelper(val activity: Activity) {
                         menuLayout.translationZ = dp * 2
                     }
                     itemView.findViewById<View>(R.id.rate)
-                        .setOnClickListener { appHelper.onRate.invoke() }
+                        .setOnClickListener(RateClickListener(appHelper))
                     itemView.findViewById<View>(R.id.share)
-                        .setOnClickListener { appHelper.onShare.invoke() }
+                        .setOnClickListener(ShareClickListener(appHelper))
                     itemView.findViewById<View>(R.id.read)
-                        .setOnClickListener { appHelper.onPolicy.invoke() }
+                        .setOnClickListener(PolicyClickListener(appHelper))
                 }
 
                 fun onBind() {
