@@ -1,7 +1,9 @@
 package designs.momdad.love.theme
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.widget.TextView
 import com.design.app.AppHelper
@@ -52,5 +54,16 @@ class ThemeListTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("market://details?id=designs.pink.hearts.theme"), intent.data)
+    }
+
+    @Test
+    fun withoutAStoreAppATappedThemeOpensTheWebStore() {
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=designs.pink.hearts.theme"))
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(web, browser)
+        shadowOf(app).checkActivities(true)
+        val activity = launch().listIn()
+        activity.grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(web.data, shadowOf(activity).nextStartedActivity.data)
     }
 }
