@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.design.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
