@@ -286,6 +286,7 @@ class AppHelper(val activity: Activity) {
         canShowPopup = false
         pref.edit()
             .putLong(KEY_RATE_SHOW_TIME, System.currentTimeMillis())
+            .putInt(KEY_RATE_COUNT, pref.getInt(KEY_RATE_COUNT, 0) + 1)
             .apply()
         askRating()
     }
@@ -296,6 +297,9 @@ class AppHelper(val activity: Activity) {
             .setMessage(R.string.rate_label)
             .setPositiveButton(R.string.ratenow_button_label, object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
+                    pref.edit()
+                        .putLong(KEY_RATE_TIME, System.currentTimeMillis())
+                        .apply()
                     try {
                         activity.startActivity(
                             Intent(Intent.ACTION_VIEW)

@@ -72,7 +72,7 @@ class ApplyTest {
     }
 
     @Test
-    fun aStartAfterAnApplyAsksForARatingAtMostOnceAnHour() {
+    fun aStartAfterAnApplyAsksForARatingAtMostOnceAnHourUntilRated() {
         val now = System.currentTimeMillis()
         prefs.edit().putLong("apply_timestamp", now).putLong("timestamp", now).commit()
         launch().listIn()
@@ -83,8 +83,15 @@ class ApplyTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()!!
         assertEquals(activity.getString(R.string.rate_title_label), shadowOf(dialog).title.toString())
         assertTrue(prefs.getLong("show_timestamp", 0) >= now)
+        assertEquals(1, prefs.getInt("counting", 0))
 
         launch().listIn()
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog())
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        prefs.edit().putLong("show_timestamp", now - 3_600_001).commit()
+        launch().listIn()
+        assertSame("rated now", dialog, ShadowAlertDialog.getLatestAlertDialog())
     }
 }
