@@ -7,6 +7,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @SuppressLint("NotifyDataSetChanged")
 internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File) {
@@ -14,6 +15,7 @@ internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File)
         try {
             val jsonData = URL(AppHelper.LIST_URL).readText(Charsets.UTF_8)
             if (!jsonData.isNullOrEmpty()) {
+                JSONObject(jsonData) // a body that is not the list throws here and leaves the cached copy
                 databaseFile.writeText(jsonData)
                 adapter.parse(jsonData)
                 return
