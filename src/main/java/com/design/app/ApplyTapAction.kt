@@ -46,7 +46,13 @@ internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
                 .putInt("counting", 0)
                 .apply()
             helper.activity.finishAffinity()
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            AlertDialog.Builder(helper.activity)
+                .setTitle(R.string.error_title_label)
+                .setMessage(R.string.error_launcher_label)
+                .setPositiveButton(android.R.string.ok, null)
+                .create()
+                .show()
         }
     }
 }
