@@ -11,13 +11,26 @@ import com.design.app.R
 
 class AnimationLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
+    private var animator: ObjectAnimator? = null
+
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        ObjectAnimator.ofFloat(findViewById(R.id.animation_view), View.ROTATION, 0f, 359f).apply {
+        animator = ObjectAnimator.ofFloat(findViewById(R.id.animation_view), View.ROTATION, 0f, 359f).apply {
             duration = 1000
             repeatCount = ValueAnimator.INFINITE
             repeatMode = ValueAnimator.RESTART
-        }.start()
+            start()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator?.resume()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.pause()
+        super.onDetachedFromWindow()
     }
 }
