@@ -91,6 +91,7 @@ fun Activity.isInstalled(pName: String): Boolean {
 
 class AppHelper(val activity: Activity) {
     private var canShowPopup = false
+    private var popMenuLayout: LinearLayout? = null
 
     private val onThemeTap = { item: Item ->
         if (!hideMenu()) {
@@ -250,9 +251,9 @@ class AppHelper(val activity: Activity) {
     }
 
     private fun hideMenu(): Boolean {
-        if (RecyclerAdapter.popMenuLayout != null) {
-            if (RecyclerAdapter.popMenuLayout!!.visibility == View.VISIBLE) {
-                RecyclerAdapter.popMenuLayout!!.visibility = View.GONE
+        if (popMenuLayout != null) {
+            if (popMenuLayout!!.visibility == View.VISIBLE) {
+                popMenuLayout!!.visibility = View.GONE
                 return true
             }
         }
@@ -383,7 +384,7 @@ class AppHelper(val activity: Activity) {
                             .setOnClickListener {
                                 menuLayout.visibility = View.VISIBLE
                             }
-                    popMenuLayout = menuLayout
+                    appHelper.popMenuLayout = menuLayout
                     if (Build.VERSION.SDK_INT >= 21) {
                         val dp = itemView.context.resources.displayMetrics.density
                         menuLayout.elevation = 4 * dp
@@ -404,8 +405,6 @@ class AppHelper(val activity: Activity) {
             }
             @JvmStatic
             var downloads = 500
-            @JvmStatic
-            var popMenuLayout: LinearLayout? = null
         }
 
 
