@@ -79,7 +79,7 @@ fun Activity.isOnline(): Boolean {
 @SuppressLint("QueryPermissionsNeeded")
 fun Activity.isInstalled(pName: String): Boolean {
     try {
-        (this as Activity).packageManager.getPackageInfo(
+        packageManager.getPackageInfo(
             pName,
             PackageManager.GET_META_DATA
         )

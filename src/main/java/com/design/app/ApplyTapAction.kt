@@ -5,7 +5,7 @@ import android.content.Intent
 
 internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
     override fun invoke() {
-        if (AppHelper.PNAME.isNullOrBlank()) {
+        if (AppHelper.PNAME.isBlank()) {
             if (helper.activity.isOnline()) {
                 AlertDialog.Builder(helper.activity)
                     .setTitle(R.string.error_title_label)
@@ -25,7 +25,7 @@ internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
             }
             return
         }
-        val packName = AppHelper.PNAME!!
+        val packName = AppHelper.PNAME
         if (!helper.activity.isInstalled(packName)) {
             AlertDialog.Builder(helper.activity).setTitle(R.string.launcher_title_label)
                 .setMessage(R.string.launcher_label)
@@ -37,7 +37,7 @@ internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
         try {
             val intent = Intent(AppHelper.IACTION)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.setPackage(AppHelper.PNAME!!)
+            intent.setPackage(AppHelper.PNAME)
             intent.putExtra("package", helper.activity.packageName)
             helper.activity.startActivity(intent)
 

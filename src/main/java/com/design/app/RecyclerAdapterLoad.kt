@@ -14,7 +14,7 @@ internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File)
     if (adapter.activity.isOnline()) {
         try {
             val jsonData = URL(AppHelper.LIST_URL).readText(Charsets.UTF_8)
-            if (!jsonData.isNullOrEmpty()) {
+            if (jsonData.isNotEmpty()) {
                 JSONObject(jsonData) // a body that is not the list throws here and leaves the cached copy
                 databaseFile.writeText(jsonData)
                 adapter.parse(jsonData)
@@ -28,7 +28,7 @@ internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File)
     if (databaseFile.exists()) {
         try {
             val jsonData = databaseFile.readText()
-            if (!jsonData.isNullOrEmpty()) {
+            if (jsonData.isNotEmpty()) {
                 adapter.parse(jsonData)
                 return
             }
