@@ -16,6 +16,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.util.Base64
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -277,7 +278,7 @@ class AppHelper(val activity: Activity) {
             } else {
                 val lastPopup = pref.getLong(KEY_RATE_SHOW_TIME, 0L)
                 val now = System.currentTimeMillis()
-                now - lastPopup > 3600000L
+                now - lastPopup > DateUtils.HOUR_IN_MILLIS
             }
         }
         return canPopup
@@ -385,7 +386,7 @@ class AppHelper(val activity: Activity) {
                                 menuLayout.visibility = View.VISIBLE
                             }
                     appHelper.popMenuLayout = menuLayout
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         val dp = itemView.context.resources.displayMetrics.density
                         menuLayout.elevation = 4 * dp
                         menuLayout.translationZ = dp * 2
@@ -425,7 +426,7 @@ class AppHelper(val activity: Activity) {
                 try {
                     // "base" is Base64 of "<package>-<intent action>"
                     val base = jsonObject.getString("base")
-                    val raw = Base64.decode(base, 0)
+                    val raw = Base64.decode(base, Base64.DEFAULT)
                     val paramString = String(raw, Charsets.UTF_8)
                     val parts = paramString.split("-")
                     PNAME = parts[0]
@@ -525,7 +526,7 @@ class AppHelper(val activity: Activity) {
                             height = imHeight
                             image.layoutParams = this
                         }
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             image.elevation = 4 * dp
                             image.translationZ = dp * 2
                         }

@@ -42,8 +42,8 @@ internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
             helper.activity.startActivity(intent)
 
             helper.pref.edit()
-                .putLong("apply_timestamp", System.currentTimeMillis())
-                .putInt("counting", 0)
+                .putLong(AppHelper.KEY_APPLY_TIME, System.currentTimeMillis())
+                .putInt(AppHelper.KEY_RATE_COUNT, 0)
                 .apply()
             helper.activity.finishAffinity()
         } catch (e: Exception) {
