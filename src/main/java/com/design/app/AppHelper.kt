@@ -109,8 +109,8 @@ class AppHelper(val activity: Activity) {
             }
         }
     }
-    private val screenTap = { position: Int, big: Boolean ->
-        if (big) {
+    private val screenTap = { position: Int, small: Boolean ->
+        if (small) {
             if (!hideMenu()) {
                 pager.setCurrentItem(position, false)
                 pagerRoot.visibility = View.VISIBLE
@@ -228,7 +228,7 @@ class AppHelper(val activity: Activity) {
         val gridLayoutManager = GridLayoutManager(activity, 3)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
-                return if (adapter.getItemViewType(position) != RecyclerAdapter.VIEW_TYPE) {
+                return if (adapter.getItemViewType(position) != RecyclerAdapter.ITEM_TYPE) {
                     3
                 } else {
                     1
@@ -268,8 +268,8 @@ class AppHelper(val activity: Activity) {
         if (lastAppliedTime == 0L) {
             return false
         }
-        val beenRated = pref.getLong(KEY_RATE_TIME, 0L)
-        canPopup = if (lastAppliedTime <= beenRated) {
+        val lastRatedTime = pref.getLong(KEY_RATE_TIME, 0L)
+        canPopup = if (lastAppliedTime <= lastRatedTime) {
             false
         } else {
             val countPopup = pref.getInt(KEY_RATE_COUNT, 0)
@@ -340,12 +340,12 @@ class AppHelper(val activity: Activity) {
     ) : RecyclerView.Adapter<RecyclerAdapter.Companion.Holder>() {
 
         companion object {
-            const val VIEW_TYPE = 1
+            const val ITEM_TYPE = 1
             const val LOADER_TYPE = 2
             const val EMPTY_TYPE = 3
             const val HEADER_TYPE = 4
             open class Holder(itemView: View) : RecyclerView.ViewHolder(itemView)
-            class Views(itemView: View) : Holder(itemView) {
+            class ItemHolder(itemView: View) : Holder(itemView) {
                 private val itemThumb: ImageView = itemView.findViewById(R.id.item_thumb)
                 private val itemTitle: TextView = itemView.findViewById(R.id.item_title)
                 val padding = (itemView.context.resources.displayMetrics.density * 10).toInt()
@@ -413,9 +413,9 @@ class AppHelper(val activity: Activity) {
         var loading = true
 
         fun load() {
-            val resultLocation = File(activity.cacheDir, "infolist")
+            val cacheFile = File(activity.cacheDir, "infolist")
             GlobalScope.launch(Dispatchers.IO) {
-                loadRecords(this@RecyclerAdapter, resultLocation)
+                loadRecords(this@RecyclerAdapter, cacheFile)
             }
         }
 
@@ -478,7 +478,7 @@ class AppHelper(val activity: Activity) {
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.none, parent, false)
                 )
-                else -> Views(
+                else -> ItemHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.item, parent, false)
                 )
@@ -486,7 +486,7 @@ class AppHelper(val activity: Activity) {
         }
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
-            if (holder is Views) {
+            if (holder is ItemHolder) {
                 val item = items[position - 1]
                 holder.onBind(item)
                 holder.itemView.setOnClickListener {
@@ -502,7 +502,7 @@ class AppHelper(val activity: Activity) {
                 position == 0 -> HEADER_TYPE
                 loading -> LOADER_TYPE
                 items.isEmpty() -> EMPTY_TYPE
-                else -> VIEW_TYPE
+                else -> ITEM_TYPE
             }
         }
     }
@@ -520,8 +520,8 @@ class AppHelper(val activity: Activity) {
                     val dp = itemView.context.resources.displayMetrics.density
                     if (small) {
                         (image.layoutParams as FrameLayout.LayoutParams).run {
-                            val screeenHeight = itemView.resources.displayMetrics.heightPixels
-                            val imHeight = (screeenHeight * 0.45f).toInt()
+                            val screenHeight = itemView.resources.displayMetrics.heightPixels
+                            val imHeight = (screenHeight * 0.45f).toInt()
                             width = (imHeight / 2.027f).toInt()
                             height = imHeight
                             image.layoutParams = this

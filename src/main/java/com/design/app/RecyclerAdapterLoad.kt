@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 @SuppressLint("NotifyDataSetChanged")
-internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File) {
+internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, cacheFile: File) {
     if (adapter.activity.isOnline()) {
         try {
             val jsonData = URL(AppHelper.LIST_URL).readText(Charsets.UTF_8)
             if (jsonData.isNotEmpty()) {
                 JSONObject(jsonData) // a body that is not the list throws here and leaves the cached copy
-                databaseFile.writeText(jsonData)
+                cacheFile.writeText(jsonData)
                 adapter.parse(jsonData)
                 return
             }
@@ -25,9 +25,9 @@ internal fun loadRecords(adapter: AppHelper.RecyclerAdapter, databaseFile: File)
         }
     }
     // Fall back to the cached copy when the download is unavailable
-    if (databaseFile.exists()) {
+    if (cacheFile.exists()) {
         try {
-            val jsonData = databaseFile.readText()
+            val jsonData = cacheFile.readText()
             if (jsonData.isNotEmpty()) {
                 adapter.parse(jsonData)
                 return
