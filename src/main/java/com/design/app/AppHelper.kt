@@ -263,13 +263,12 @@ class AppHelper(val activity: Activity) {
 
     // The rating popup is offered only after an apply newer than the last rating, and at most once an hour
     private fun readPreference(): Boolean {
-        var canPopup = false
         val lastAppliedTime = pref.getLong(KEY_APPLY_TIME, 0L)
         if (lastAppliedTime == 0L) {
             return false
         }
         val lastRatedTime = pref.getLong(KEY_RATE_TIME, 0L)
-        canPopup = if (lastAppliedTime <= lastRatedTime) {
+        return if (lastAppliedTime <= lastRatedTime) {
             false
         } else {
             val countPopup = pref.getInt(KEY_RATE_COUNT, 0)
@@ -281,7 +280,6 @@ class AppHelper(val activity: Activity) {
                 now - lastPopup > DateUtils.HOUR_IN_MILLIS
             }
         }
-        return canPopup
     }
 
     private fun markRatingPref() {

@@ -1,4 +1,3 @@
 package com.design.app
 
-data class Item
-constructor(val name: String, val pack: String, val thumb: String, val downloads: Int = 500, val time: Long = 0)
+data class Item(val name: String, val pack: String, val thumb: String, val downloads: Int = 500, val time: Long = 0)
