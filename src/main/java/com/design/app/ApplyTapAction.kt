@@ -7,12 +7,7 @@ internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
     override fun invoke() {
         if (AppHelper.PNAME.isBlank()) {
             if (helper.activity.isOnline()) {
-                AlertDialog.Builder(helper.activity)
-                    .setTitle(R.string.error_title_label)
-                    .setMessage(R.string.error_launcher_label)
-                    .setPositiveButton(android.R.string.ok, null)
-                    .create()
-                    .show()
+                showLauncherError()
             } else {
                 AlertDialog.Builder(helper.activity)
                     .setTitle(R.string.error_title_label)
@@ -47,12 +42,16 @@ internal class ApplyTapAction(private val helper: AppHelper) : () -> Unit {
                 .apply()
             helper.activity.finishAffinity()
         } catch (e: Exception) {
-            AlertDialog.Builder(helper.activity)
-                .setTitle(R.string.error_title_label)
-                .setMessage(R.string.error_launcher_label)
-                .setPositiveButton(android.R.string.ok, null)
-                .create()
-                .show()
+            showLauncherError()
         }
+    }
+
+    private fun showLauncherError() {
+        AlertDialog.Builder(helper.activity)
+            .setTitle(R.string.error_title_label)
+            .setMessage(R.string.error_launcher_label)
+            .setPositiveButton(android.R.string.ok, null)
+            .create()
+            .show()
     }
 }
